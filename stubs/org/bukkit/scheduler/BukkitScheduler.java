@@ -1,0 +1,11 @@
+// A stand-in of the Bukkit API.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public interface BukkitScheduler
+{
+
+	void runTaskLater(JavaPlugin plugin, Runnable task, long delay);
+
+}
