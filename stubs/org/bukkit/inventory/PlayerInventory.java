@@ -1,6 +1,8 @@
 // A stand-in of the Bukkit API.
 package org.bukkit.inventory;
 
+import java.util.HashMap;
+
 public interface PlayerInventory
 {
 
@@ -8,6 +10,6 @@ public interface PlayerInventory
 
 	void setItemInOffHand(ItemStack item);
 
-	void addItem(ItemStack... items);
+	HashMap<Integer, ItemStack> addItem(ItemStack... items);
 
 }

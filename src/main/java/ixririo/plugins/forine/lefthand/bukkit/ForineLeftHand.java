@@ -126,8 +126,7 @@ public class ForineLeftHand extends JavaPlugin
 
 				if (inv.getItemInOffHand() != null && !match(inv.getItemInOffHand()))
 				{
-					inv.addItem(inv.getItemInOffHand());
-					inv.setItemInOffHand(null);
+					inv.setItemInOffHand(inv.addItem(inv.getItemInOffHand()).get(0));
 				}
 			}
 
