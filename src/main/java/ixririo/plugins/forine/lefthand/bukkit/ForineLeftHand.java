@@ -134,13 +134,13 @@ public class ForineLeftHand extends JavaPlugin
 			@EventHandler
 			public void onInventoryClick(InventoryClickEvent e)
 			{
-				Sched.delay(() -> removeOffHandItem(((Player) e.getWhoClicked())), 1);
+				Sched.delay(() -> removeOffHandItem((Player) e.getWhoClicked()), 1);
 			}
 
 			@EventHandler
 			public void onInventoryDrag(InventoryDragEvent e)
 			{
-				Sched.delay(() -> removeOffHandItem(((Player) e.getWhoClicked())), 1);
+				Sched.delay(() -> removeOffHandItem((Player) e.getWhoClicked()), 1);
 			}
 
 		}, this);
