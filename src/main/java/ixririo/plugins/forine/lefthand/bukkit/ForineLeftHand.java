@@ -90,9 +90,7 @@ public class ForineLeftHand extends JavaPlugin
 
 		if (getConfig().isList("allow"))
 		{
-			List allow = getConfig().getList("allow");
-
-			for (Object element : allow)
+			for (Object element : getConfig().getList("allow"))
 			{
 				if (element instanceof Map)
 				{
